@@ -1,0 +1,5 @@
+package com.renmerio.mancity;
+
+public final class AdType {
+    public static final int DEFAULT = 0;
+}
