@@ -25,7 +25,7 @@ final class AnimationStarter implements Runnable {
             return;
         }
         // Skip views that are GONE
-        if (view.getVisibility() == 8) {
+        if (view.getVisibility() == View.GONE) {
             return;
         }
         view.startAnimation(animation);
