@@ -19,15 +19,14 @@ final class AnimationStarter implements Runnable {
     @Override
     public final void run() {
         final View view = this.viewRef.get();
-        final Animation animation = this.animation;
         // A null animation passed in also ends here quietly.
-        if (view == null || animation == null) {
+        if (view == null || this.animation == null) {
             return;
         }
         // Skip views that are GONE
         if (view.getVisibility() == View.GONE) {
             return;
         }
-        view.startAnimation(animation);
+        view.startAnimation(this.animation);
     }
 }
